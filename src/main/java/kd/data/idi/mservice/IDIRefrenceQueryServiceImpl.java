@@ -1,0 +1,4 @@
+package kd.data.idi.mservice;
+
+public class IDIRefrenceQueryServiceImpl {
+}

@@ -1,0 +1,4 @@
+package kd.data.idi.mservice.upgradeservice;
+
+public class IDISchemaUpgradeInvoiceServiceImpl {
+}
