@@ -39,15 +39,15 @@ public class ServiceFactory {
 	 * The name must match a key exactly, case included.
 	 */
 	public static Object getService(String serviceName) {
-		String s = serviceMap.get(serviceName);
+		String className = serviceMap.get(serviceName);
 		// An unregistered or null name throws a RuntimeException that includes the name, instead
 		// of returning null.
-		if (s == null) {
+		if (className == null) {
 			throw new RuntimeException(String.format(
 					ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "data-idi-servicehelper", new Object[0]),
 					serviceName));
 		}
-		return TypesContainer.getOrRegisterSingletonInstance(s);
+		return TypesContainer.getOrRegisterSingletonInstance(className);
 	}
 
 }
