@@ -44,7 +44,7 @@ public class ServiceFactory {
 		// of returning null.
 		if (className == null) {
 			throw new RuntimeException(String.format(
-					ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "data-idi-servicehelper", new Object[0]),
+					ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "data-idi-servicehelper"),
 					serviceName));
 		}
 		return TypesContainer.getOrRegisterSingletonInstance(className);
